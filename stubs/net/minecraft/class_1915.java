@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's Merchant
 package net.minecraft;
 
-public interface class_1915  {}
+public interface class_1915 {}

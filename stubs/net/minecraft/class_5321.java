@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's ResourceKey
 package net.minecraft;
 
-public record class_5321<T>(String path)  {}
+public record class_5321<T>(String path) {}

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's RegistryFriendlyByteBuf
 package net.minecraft;
 
-public class class_9129  {}
+public class class_9129 {}
