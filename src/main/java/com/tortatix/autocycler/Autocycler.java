@@ -26,11 +26,9 @@ public class Autocycler implements ModInitializer {
 				class_1703 menu = player.field_7512;
 
 				if (menu instanceof class_1728 merchantMenu) {
-					Object accessorInstance;
-					accessorInstance = (Object) merchantMenu;
-					class_1915 traderObject = ((MerchantMenuAccessor) accessorInstance).getTrader();
+					class_1915 trader = ((MerchantMenuAccessor) merchantMenu).getTrader();
 
-					if (traderObject instanceof class_1646 villager) {
+					if (trader instanceof class_1646 villager) {
 						if (villager.method_7231().comp_3522() == 1 && villager.method_19269() == 0) {
 							// Get the current villager profession
 							class_6880<class_3852> currentProfession = villager.method_7231().comp_3521();
